@@ -94,8 +94,6 @@ public class ItemPurifier extends Item {
     {
         int usesLeft = stack.func_77958_k() - stack.func_77952_i();
 
-        String text = Integer.toString(usesLeft);
-
-        tooltip.add(text + "/10 Uses Left");
+        tooltip.add(usesLeft + "/10 Uses Left");
     }
 }
