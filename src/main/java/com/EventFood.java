@@ -28,20 +28,20 @@ public class EventFood {
 			if((event.getSource().func_76347_k() || event.getEntity().func_70027_ad())) event.getEntity().func_145779_a(FantasticFood.cookedSquid, 1);
     		else event.getEntity().func_145779_a(FantasticFood.rawSquid, 1);
     	}
-    	int cnt = rand.nextInt(2);
+    	int batCount = rand.nextInt(2);
     	if(event.getEntity() instanceof EntityBat)
     	{
-			if((event.getSource().func_76347_k() || event.getEntity().func_70027_ad())) event.getEntity().func_145779_a(FantasticFood.cookedBat, cnt);
-    		else event.getEntity().func_145779_a(FantasticFood.rawBat, cnt);
+			if((event.getSource().func_76347_k() || event.getEntity().func_70027_ad())) event.getEntity().func_145779_a(FantasticFood.cookedBat, batCount);
+    		else event.getEntity().func_145779_a(FantasticFood.rawBat, batCount);
     	}
 
-    	int cnt2 = rand.nextInt(3);
+    	int legCount = rand.nextInt(3);
 		if (event.getEntity() instanceof EntitySpider || event.getEntity() instanceof EntityCaveSpider) {
-			if((event.getSource().func_76347_k() || event.getEntity().func_70027_ad())) event.getEntity().func_145779_a(FantasticFood.roastedSpiderLeg, cnt2);
-    		else event.getEntity().func_145779_a(FantasticFood.spiderLeg, cnt2);
+			if((event.getSource().func_76347_k() || event.getEntity().func_70027_ad())) event.getEntity().func_145779_a(FantasticFood.roastedSpiderLeg, legCount);
+    		else event.getEntity().func_145779_a(FantasticFood.spiderLeg, legCount);
 		}
 		
-		int num = rand.nextInt(2);
+		int porkchopCount = rand.nextInt(2);
 		if(event.getEntity() instanceof EntityPigZombie){
 			// Replace the rotten flesh drops with rotten porkchops
 			Iterator<EntityItem> itr = event.getDrops().iterator();
@@ -55,7 +55,7 @@ public class EventFood {
 					itr.remove();
 				}
 			}
-			event.getEntity().func_145779_a(FantasticFood.rottenPorkchop, num);
+			event.getEntity().func_145779_a(FantasticFood.rottenPorkchop, porkchopCount);
 		}
 		if (event.getEntity() instanceof EntitySilverfish) {
 			if(rand.nextInt(2) == 0) event.getEntity().func_145779_a(FantasticFood.silverfishTail, 1);
