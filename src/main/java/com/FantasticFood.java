@@ -37,7 +37,7 @@ public class FantasticFood {
 
 	public static Set<Item> items = new HashSet<Item>();
 
-	private static final int dmg = Short.MAX_VALUE;
+	private static final int anyDamage = Short.MAX_VALUE;
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -76,7 +76,7 @@ public class FantasticFood {
 		GameRegistry.addSmelting(cookieDough, new ItemStack(Items.field_151106_aX, 1), 0.35F);
 		GameRegistry.addSmelting(spiderLeg, new ItemStack(roastedSpiderLeg, 1), 0.35F);
 
-		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151157_am, 1), new ItemStack(purifier, 1, dmg), rottenPorkchop);
+		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151157_am, 1), new ItemStack(purifier, 1, anyDamage), rottenPorkchop);
 		GameRegistry.addShapelessRecipe(new ItemStack(purifier), new ItemStack(Items.field_151068_bn, 1, 0), Items.field_151073_bk);
 		GameRegistry.addShapelessRecipe(new ItemStack(flour, 2), Items.field_151015_O);
 		GameRegistry.addShapelessRecipe(new ItemStack(dough, 1), flour, Items.field_151131_as);
